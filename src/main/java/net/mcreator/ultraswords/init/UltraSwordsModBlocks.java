@@ -4,6 +4,7 @@ import net.mcreator.ultraswords.block.BenitoiteOreBlock;
 import net.mcreator.ultraswords.block.NuclearPastaOreBlock;
 import net.mcreator.ultraswords.block.RubyOreBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -20,5 +21,5 @@ public class UltraSwordsModBlocks {
 	 */
 	public static final RegistryObject<Block> RUBY_ORE = REGISTRY.register("ruby_ore", () -> new RubyOreBlock());
 	public static final RegistryObject<Block> NUCLEAR_PASTA_ORE = REGISTRY.register("nuclear_pasta_ore", () -> new NuclearPastaOreBlock());
-	public static final RegistryObject<Block> BENITOITE_ORE = REGISTRY.register("benitoite_ore", () -> new BenitoiteOreBlock());
+	public static final RegistryObject<Block> BENITOITE_ORE = REGISTRY.register("benitoite_ore", () -> new BenitoiteOreBlock(BlockBehaviour.Properties.of()));
 }

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft's CreativeModeTab: building blocks, misc, combat, materials.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40757_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40759_ = new CreativeModeTab();
+}

@@ -24,7 +24,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.ToolMaterial;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -81,10 +81,8 @@ class UltraSwordsModTest {
 		swords.forEach((id, numbers) -> {
 			Item item = get(ForgeRegistries.ITEMS, id);
 			ToolMaterial material = item.properties.toolMaterial;
-			if (item instanceof SwordItem sword)
-				assertEquals(numbers, sword.tier.m_6609_() + " " + sword.tier.m_6631_() + " " + sword.attackDamage + " " + sword.attackSpeed, id);
-			else if (item instanceof PickaxeItem pickaxe)
-				assertEquals(numbers, pickaxe.tier.m_6609_() + " " + pickaxe.tier.m_6631_() + " " + pickaxe.attackDamage + " " + pickaxe.attackSpeed, id);
+			if (item instanceof TieredItem tiered)
+				assertEquals(numbers, tiered.tier.m_6609_() + " " + tiered.tier.m_6631_() + " " + tiered.attackDamage + " " + tiered.attackSpeed, id);
 			else {
 				assertEquals(numbers, material.durability() + " " + material.attackDamageBonus() + " " + item.properties.attackDamage + " " + item.properties.attackSpeed, id);
 				assertNotNull(getClass().getResource("/data/ultra_swords/tags/item/" + material.repairItems().location().m_135815_() + ".json"), id);

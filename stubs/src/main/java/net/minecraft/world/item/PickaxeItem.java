@@ -1,15 +1,8 @@
-// Stand-in of Minecraft's PickaxeItem: a tool of a tier, with its damage and attack speed.
+// Stand-in of Minecraft's PickaxeItem.
 package net.minecraft.world.item;
 
-public class PickaxeItem extends Item {
-	public final Tier tier;
-	public final int attackDamage;
-	public final float attackSpeed;
-
+public class PickaxeItem extends TieredItem {
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(properties);
-		this.tier = tier;
-		this.attackDamage = attackDamage;
-		this.attackSpeed = attackSpeed;
+		super(tier, attackDamage, attackSpeed, properties);
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("ultra_swords")
+@Mod(UltraSwordsMod.MODID)
 public class UltraSwordsMod {
 	public static final Logger LOGGER = LogManager.getLogger(UltraSwordsMod.class);
 	public static final String MODID = "ultra_swords";
@@ -29,7 +29,7 @@ public class UltraSwordsMod {
 	 * Clients and servers connect only when both report protocol "1"; bump PROTOCOL_VERSION
 	 * whenever any message's wire format changes.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("ultra_swords", "ultra_swords"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Next id handed to addNetworkMessage; ids are given out in call order.

@@ -1,5 +1,6 @@
 package net.mcreator.ultraswords.init;
 
+import net.mcreator.ultraswords.UltraSwordsMod;
 import net.mcreator.ultraswords.block.BenitoiteOreBlock;
 import net.mcreator.ultraswords.block.NuclearPastaOreBlock;
 import net.mcreator.ultraswords.block.RubyOreBlock;
@@ -14,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
  * UltraSwordsModItems.
  */
 public class UltraSwordsModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "ultra_swords");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, UltraSwordsMod.MODID);
 	/**
 	 * Suppliers run only at registration time, so each block is built once, when the registry
 	 * event fires.

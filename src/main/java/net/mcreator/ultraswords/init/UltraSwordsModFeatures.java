@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import net.mcreator.ultraswords.UltraSwordsMod;
 import net.mcreator.ultraswords.world.features.ores.BenitoiteOreFeature;
 import net.mcreator.ultraswords.world.features.ores.NuclearPastaOreFeature;
 import net.minecraft.core.Holder;
@@ -25,7 +26,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 @Mod.EventBusSubscriber
 public class UltraSwordsModFeatures {
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "ultra_swords");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, UltraSwordsMod.MODID);
 	private static final List<FeatureRegistration> FEATURE_REGISTRATIONS = new ArrayList<>();
 	public static final RegistryObject<Feature<?>> BENITOITE_ORE = register("benitoite_ore", BenitoiteOreFeature::feature, BenitoiteOreFeature.GENERATE_BIOMES, BenitoiteOreFeature::placedFeature);
 	public static final RegistryObject<Feature<?>> NUCLEAR_PASTA_ORE = register("nuclear_pasta_ore", NuclearPastaOreFeature::feature, NuclearPastaOreFeature.GENERATE_BIOMES, NuclearPastaOreFeature::placedFeature);

@@ -1,5 +1,6 @@
 package net.mcreator.ultraswords.init;
 
+import net.mcreator.ultraswords.UltraSwordsMod;
 import net.mcreator.ultraswords.item.AmethystSwordItem;
 import net.mcreator.ultraswords.item.BenitoiteItem;
 import net.mcreator.ultraswords.item.BenitoiteSwordItem;
@@ -31,7 +32,7 @@ public class UltraSwordsModItems {
 	/**
 	 * All mod items, including the item forms of the ores from UltraSwordsModBlocks.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "ultra_swords");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, UltraSwordsMod.MODID);
 	public static final RegistryObject<Item> EMERALD_SWORD = REGISTRY.register("emerald_sword", () -> new EmeraldSwordItem(new Item.Properties()));
 	public static final RegistryObject<Item> NETHER_STAR_SWORD = REGISTRY.register("nether_star_sword", () -> new NetherStarSwordItem());
 	public static final RegistryObject<Item> DARKMATTER = REGISTRY.register("darkmatter", () -> new DarkmatterItem());

@@ -1,5 +1,6 @@
 package net.mcreator.ultraswords.init;
 
+import net.mcreator.ultraswords.UltraSwordsMod;
 import net.mcreator.ultraswords.potion.EffectCortadoMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,6 +12,6 @@ import net.minecraftforge.registries.RegistryObject;
  * resolves.
  */
 public class UltraSwordsModMobEffects {
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "ultra_swords");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, UltraSwordsMod.MODID);
 	public static final RegistryObject<MobEffect> EFFECT_CORTADO = REGISTRY.register("effect_cortado", () -> new EffectCortadoMobEffect());
 }
